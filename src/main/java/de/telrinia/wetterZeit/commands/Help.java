@@ -1,0 +1,25 @@
+package de.telrinia.wetterZeit.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Help implements CommandExecutor {
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+
+
+        Player p = (Player) sender;
+
+            // The § codes are Minecraft colour codes (§a green, §f white), and \n splits the text
+            // into separate chat lines.
+            p.sendMessage("§f>>>WeatherTime Help-Menue<<< \n \n§a/rain --> §fChanges the weather to Rain \n§a/thunder --> §fChanges the weahter to Thunder \n§a/wt --> §fCleares the current weather \n \n§a/day --> §fSets the Time to Day \n§a/night --> §fSets the Time to Night ");
+
+        // Bukkit treats false as misuse and also sends the command's usage text.
+        return false;
+
+    }
+
+}
