@@ -18,8 +18,6 @@ public class WetterZeit extends JavaPlugin
     public void onEnable()
     {
         this.getLogger().info("Plugin Loaded");
-        // Each name must be declared in plugin.yml, or getCommand returns null and this call
-        // throws, stopping enable before the later commands are registered.
         getCommand("wt").setExecutor(new WeatherTime());
         getCommand("thunder").setExecutor(new Thunder());
         getCommand("rain").setExecutor(new Rain());

@@ -17,8 +17,7 @@ public class Help implements CommandExecutor {
             // into separate chat lines.
             p.sendMessage("§f>>>WeatherTime Help-Menue<<< \n \n§a/rain --> §fChanges the weather to Rain \n§a/thunder --> §fChanges the weahter to Thunder \n§a/wt --> §fCleares the current weather \n \n§a/day --> §fSets the Time to Day \n§a/night --> §fSets the Time to Night ");
 
-        // Bukkit treats false as misuse and also sends the command's usage text.
-        return false;
+        return true;
 
     }
 
