@@ -1,5 +1,8 @@
 // Stand-in for Bukkit's API.
 package org.bukkit.command;
 
-public interface CommandSender {
+public class CommandSender {
+    public void sendMessage(String message) {
+        System.out.println(message);
+    }
 }

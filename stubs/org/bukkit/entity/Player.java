@@ -4,12 +4,8 @@ package org.bukkit.entity;
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
+public class Player extends CommandSender {
     public World getWorld() {
         return new World();
-    }
-
-    public void sendMessage(String message) {
-        System.out.println(message);
     }
 }

@@ -3,7 +3,6 @@ package de.telrinia.wetterZeit.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Help implements CommandExecutor {
 
@@ -11,7 +10,7 @@ public class Help implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
 
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
             // The § codes are Minecraft colour codes (§a green, §f white), and \n splits the text
             // into separate chat lines.
